@@ -29,12 +29,12 @@ public class TimeUtil {
 
     public static String TimeStamp2Date(String seconds, String formats){
         // Throws NumberFormatException for null or non-numeric text.
-        Long l_seconds = Long.parseLong(seconds);
+        long l_seconds = Long.parseLong(seconds);
         return TimeStamp2Date(l_seconds,formats);
     }
 
     public static String getFormatDateTime(String time){
-        Long l_time = Long.parseLong(time);
+        long l_time = Long.parseLong(time);
         return getFormatDateTime(l_time);
     }
 
